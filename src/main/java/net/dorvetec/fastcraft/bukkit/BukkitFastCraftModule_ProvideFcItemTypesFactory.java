@@ -7,13 +7,13 @@ import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_9;
 import net.dorvetec.fastcraft.lib.dagger.internal.Factory;
 import net.dorvetec.fastcraft.lib.dagger.internal.Preconditions;
 import net.dorvetec.fastcraft.lib.javax.inject.Provider;
-import net.dorvetec.fastcraft.platform.item.FcItemTypes;
+import net.dorvetec.fastcraft.platform.item.FcItemType;
 
 /**
- * Supplies FcItemTypes through the module, which receives one Provider per implementation, newest
+ * Supplies FcItemType.Factory through the module, which receives one Provider per implementation, newest
  * first: 1_15, 1_13, 1_9, then 1_7.
  */
-public final class BukkitFastCraftModule_ProvideFcItemTypesFactory implements Factory<FcItemTypes> {
+public final class BukkitFastCraftModule_ProvideFcItemTypesFactory implements Factory<FcItemType.Factory> {
   private final BukkitFastCraftModule module;
 
   private final Provider<BukkitFcItemTypes_1_15> instance_1_15Provider;
@@ -37,8 +37,8 @@ public final class BukkitFastCraftModule_ProvideFcItemTypesFactory implements Fa
   }
 
   @Override
-  public FcItemTypes get() {
-    // The providers are passed unresolved. Each item types class takes a Provider<FcItemTypes> as
+  public FcItemType.Factory get() {
+    // The providers are passed unresolved. Each item types class takes a Provider<FcItemType.Factory> as
     // its delegate, so resolving them here would build them before the module chooses, and could
     // loop back into this factory.
     return provideFcItemTypes(module, instance_1_15Provider, instance_1_13Provider, instance_1_9Provider, instance_1_7Provider);
@@ -52,7 +52,7 @@ public final class BukkitFastCraftModule_ProvideFcItemTypesFactory implements Fa
     return new BukkitFastCraftModule_ProvideFcItemTypesFactory(module, instance_1_15Provider, instance_1_13Provider, instance_1_9Provider, instance_1_7Provider);
   }
 
-  public static FcItemTypes provideFcItemTypes(BukkitFastCraftModule instance,
+  public static FcItemType.Factory provideFcItemTypes(BukkitFastCraftModule instance,
       Provider<BukkitFcItemTypes_1_15> instance_1_15,
       Provider<BukkitFcItemTypes_1_13> instance_1_13, Provider<BukkitFcItemTypes_1_9> instance_1_9,
       Provider<BukkitFcItemTypes_1_7> instance_1_7) {

@@ -8,9 +8,9 @@ import net.dorvetec.fastcraft.lib.javax.inject.Provider;
 import net.dorvetec.fastcraft.platform.player.FcSound;
 
 /**
- * Supplies FcSound.Sounds from the module, which chooses between the 1_9 and 1_7 sound sets.
+ * Supplies FcSound.Factory from the module, which chooses between the 1_9 and 1_7 sound sets.
  */
-public final class BukkitFastCraftModule_ProvideSoundsFactory implements Factory<FcSound.Sounds> {
+public final class BukkitFastCraftModule_ProvideSoundsFactory implements Factory<FcSound.Factory> {
   private final BukkitFastCraftModule module;
 
   private final Provider<BukkitFcSound_1_9.Sounds> instance_1_9Provider;
@@ -26,7 +26,7 @@ public final class BukkitFastCraftModule_ProvideSoundsFactory implements Factory
   }
 
   @Override
-  public FcSound.Sounds get() {
+  public FcSound.Factory get() {
     // The providers stay unresolved, so only the set the module asks for has to be obtained.
     return provideSounds(module, instance_1_9Provider, instance_1_7Provider);
   }
@@ -37,7 +37,7 @@ public final class BukkitFastCraftModule_ProvideSoundsFactory implements Factory
     return new BukkitFastCraftModule_ProvideSoundsFactory(module, instance_1_9Provider, instance_1_7Provider);
   }
 
-  public static FcSound.Sounds provideSounds(BukkitFastCraftModule instance,
+  public static FcSound.Factory provideSounds(BukkitFastCraftModule instance,
       Provider<BukkitFcSound_1_9.Sounds> instance_1_9,
       Provider<BukkitFcSound_1_7.Sounds> instance_1_7) {
     // A null from the module is rejected here with NullPointerException instead of being handed to

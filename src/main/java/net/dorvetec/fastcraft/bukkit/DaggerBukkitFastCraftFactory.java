@@ -1,6 +1,7 @@
 package net.dorvetec.fastcraft.bukkit;
 
 import net.dorvetec.fastcraft.FastCraft;
+import net.dorvetec.fastcraft.bukkit.command.BukkitFcCommandRegistry_Factory;
 import net.dorvetec.fastcraft.bukkit.gui.BukkitFcGuiButton_1_7_5_R01;
 import net.dorvetec.fastcraft.bukkit.gui.BukkitFcGuiButton_1_7_5_R01_Factory_Factory;
 import net.dorvetec.fastcraft.bukkit.gui.BukkitFcGuiFactory_1_7_5_R01;
@@ -11,12 +12,17 @@ import net.dorvetec.fastcraft.bukkit.gui.BukkitFcGui_1_7_5_R01Factory;
 import net.dorvetec.fastcraft.bukkit.gui.BukkitFcGui_1_7_5_R01Factory_Factory;
 import net.dorvetec.fastcraft.bukkit.item.BukkitFcInventorySlotFactory;
 import net.dorvetec.fastcraft.bukkit.item.BukkitFcInventorySlotFactory_Factory;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemFactory;
 import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemFactory_1_7_5_R01;
 import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemFactory_1_7_5_R01_Factory;
-import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_13_R01;
-import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_13_R01_Factory;
-import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_7_5_R01;
-import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_7_5_R01_Factory;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_13;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_13_Factory;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_15;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_15_Factory;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_7;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_7_Factory;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_9;
+import net.dorvetec.fastcraft.bukkit.item.BukkitFcItemTypes_1_9_Factory;
 import net.dorvetec.fastcraft.bukkit.item.BukkitFcItem_1_7_5_R01Factory;
 import net.dorvetec.fastcraft.bukkit.item.BukkitFcItem_1_7_5_R01Factory_Factory;
 import net.dorvetec.fastcraft.bukkit.item.ItemStackNameProvider;
@@ -26,12 +32,14 @@ import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerEvents_1_13_R01;
 import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerEvents_1_13_R01_Factory;
 import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerEvents_1_7_5_R01;
 import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerEvents_1_7_5_R01_Factory;
-import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerInventory_1_7_5_R01Factory;
-import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerInventory_1_7_5_R01Factory_Factory;
+import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerInventory_1_7Factory;
+import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerInventory_1_7Factory_Factory;
 import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerProvider_1_7_5_R01;
 import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayerProvider_1_7_5_R01_Factory;
 import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayer_1_7_5_R01Factory;
 import net.dorvetec.fastcraft.bukkit.player.BukkitFcPlayer_1_7_5_R01Factory_Factory;
+import net.dorvetec.fastcraft.bukkit.player.BukkitFcSound_1_7_Sounds_Factory;
+import net.dorvetec.fastcraft.bukkit.player.BukkitFcSound_1_9_Sounds_Factory;
 import net.dorvetec.fastcraft.bukkit.recipe.BukkitFcCraftingRecipe;
 import net.dorvetec.fastcraft.bukkit.recipe.BukkitFcCraftingRecipePrepared_1_7_5_R01Factory;
 import net.dorvetec.fastcraft.bukkit.recipe.BukkitFcCraftingRecipePrepared_1_7_5_R01Factory_Factory;
@@ -51,15 +59,17 @@ import net.dorvetec.fastcraft.bukkit.recipe.PrepareCraftInventoryView_1_14_R01;
 import net.dorvetec.fastcraft.bukkit.recipe.PrepareCraftInventoryView_1_14_R01_Factory_Factory;
 import net.dorvetec.fastcraft.bukkit.recipe.PrepareCraftInventoryView_1_7_5_R01;
 import net.dorvetec.fastcraft.bukkit.recipe.PrepareCraftInventoryView_1_7_5_R01_Factory_Factory;
-import net.dorvetec.fastcraft.bukkit.text.BukkitFcTextColors_1_7_5_R01_Factory;
+import net.dorvetec.fastcraft.bukkit.text.BukkitFcTextColors_1_7_Factory;
 import net.dorvetec.fastcraft.bukkit.text.BukkitFcTextConverter_1_7_5_R01;
 import net.dorvetec.fastcraft.bukkit.text.BukkitFcTextConverter_1_7_5_R01_Factory;
-import net.dorvetec.fastcraft.bukkit.text.BukkitFcTextFactory_1_7_5_R01_Factory;
+import net.dorvetec.fastcraft.bukkit.text.BukkitFcTextFactory_1_7_Factory;
 import net.dorvetec.fastcraft.bukkit.text.BukkitLocalizer;
 import net.dorvetec.fastcraft.bukkit.text.BukkitLocalizer_1_7_5_R01_Factory;
-import net.dorvetec.fastcraft.crafting.FastCraftGuiFactory;
+import net.dorvetec.fastcraft.commands.FastCraftCommand;
+import net.dorvetec.fastcraft.commands.FastCraftCommand_Factory;
+import net.dorvetec.fastcraft.crafting.FastCraftGui;
 import net.dorvetec.fastcraft.crafting.model.CraftableRecipeFinder;
-import net.dorvetec.fastcraft.crafting.model.CraftableRecipeFinder_Factory;
+import net.dorvetec.fastcraft.crafting.model.CraftableRecipeFinder_Factory_Factory;
 import net.dorvetec.fastcraft.crafting.model.FastCraftGuiModelFactory;
 import net.dorvetec.fastcraft.crafting.model.ItemAmounts;
 import net.dorvetec.fastcraft.crafting.model.ItemAmounts_Factory;
@@ -74,14 +84,19 @@ import net.dorvetec.fastcraft.crafting.view.buttons.RefreshButtonViewFactory;
 import net.dorvetec.fastcraft.crafting.view.buttons.RefreshButtonViewFactory_Factory;
 import net.dorvetec.fastcraft.crafting.view.buttons.WorkbenchButtonViewFactory;
 import net.dorvetec.fastcraft.crafting.view.buttons.WorkbenchButtonViewFactory_Factory;
+import net.dorvetec.fastcraft.data.PlayerSettings;
+import net.dorvetec.fastcraft.data.PlayerSettings_Factory;
+import net.dorvetec.fastcraft.lib.dagger.internal.DelegateFactory;
 import net.dorvetec.fastcraft.lib.dagger.internal.DoubleCheck;
 import net.dorvetec.fastcraft.lib.dagger.internal.Preconditions;
 import net.dorvetec.fastcraft.lib.javax.inject.Provider;
-import net.dorvetec.fastcraft.platform.gui.FcGuiFactory;
-import net.dorvetec.fastcraft.platform.item.FcItemFactory;
-import net.dorvetec.fastcraft.platform.item.FcItemTypes;
+import net.dorvetec.fastcraft.platform.command.FcCommandRegistry;
+import net.dorvetec.fastcraft.platform.gui.FcGui;
+import net.dorvetec.fastcraft.platform.item.FcItem;
+import net.dorvetec.fastcraft.platform.item.FcItemType;
+import net.dorvetec.fastcraft.platform.player.FcPlayer;
 import net.dorvetec.fastcraft.platform.player.FcPlayerEvents;
-import net.dorvetec.fastcraft.platform.player.FcPlayerProvider;
+import net.dorvetec.fastcraft.platform.player.FcSound;
 import net.dorvetec.fastcraft.platform.recipe.FcRecipeService;
 import net.dorvetec.fastcraft.platform.server.FcLogger;
 import net.dorvetec.fastcraft.platform.text.FcTextColors;
@@ -105,11 +120,15 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
 
   private Provider<FcTextFactory> provideFcTextFactoryProvider;
 
-  private Provider<BukkitFcItemTypes_1_13_R01> bukkitFcItemTypes_1_13_R01Provider;
+  private Provider<FcItemType.Factory> provideFcItemTypesProvider;
 
-  private Provider<BukkitFcItemTypes_1_7_5_R01> bukkitFcItemTypes_1_7_5_R01Provider;
+  private Provider<BukkitFcItemTypes_1_15> bukkitFcItemTypes_1_15Provider;
 
-  private Provider<FcItemTypes> provideFcItemTypesProvider;
+  private Provider<BukkitFcItemTypes_1_13> bukkitFcItemTypes_1_13Provider;
+
+  private Provider<BukkitFcItemTypes_1_9> bukkitFcItemTypes_1_9Provider;
+
+  private Provider<BukkitFcItemTypes_1_7> bukkitFcItemTypes_1_7Provider;
 
   private Provider<ItemStackNameProvider_1_7_5_R01> itemStackNameProvider_1_7_5_R01Provider;
 
@@ -119,17 +138,19 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
 
   private Provider<BukkitFcItemFactory_1_7_5_R01> bukkitFcItemFactory_1_7_5_R01Provider;
 
-  private Provider<FcItemFactory> provideFcItemFactoryProvider;
+  private Provider<FcItem.Factory> provideFcItemFactoryProvider;
+
+  private Provider<BukkitFcItemFactory> provideBukkitFcItemFactoryProvider;
 
   private Provider<BukkitFcInventorySlotFactory> bukkitFcInventorySlotFactoryProvider;
 
-  private Provider<BukkitFcPlayerInventory_1_7_5_R01Factory> bukkitFcPlayerInventory_1_7_5_R01FactoryProvider;
+  private Provider<BukkitFcPlayerInventory_1_7Factory> bukkitFcPlayerInventory_1_7FactoryProvider;
 
   private Provider<BukkitFcPlayer_1_7_5_R01Factory> bukkitFcPlayer_1_7_5_R01FactoryProvider;
 
   private Provider<BukkitFcPlayerProvider_1_7_5_R01> bukkitFcPlayerProvider_1_7_5_R01Provider;
 
-  private Provider<FcPlayerProvider> provideFcPlayerProvider;
+  private Provider<FcPlayer.Provider> provideFcPlayerProvider;
 
   private Provider<PluginManager> providePluginManagerProvider;
 
@@ -163,7 +184,7 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
 
   private Provider<FcRecipeService> provideFcRecipeServiceProvider;
 
-  private Provider<CraftableRecipeFinder> craftableRecipeFinderProvider;
+  private Provider<CraftableRecipeFinder.Factory> craftableRecipeFinderFactoryProvider;
 
   private Provider<BukkitFcGui_1_7_5_R01Factory> bukkitFcGui_1_7_5_R01FactoryProvider;
 
@@ -173,7 +194,9 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
 
   private Provider<BukkitFcGuiFactory_1_7_5_R01> bukkitFcGuiFactory_1_7_5_R01Provider;
 
-  private Provider<FcGuiFactory> provideFcGuiFactoryProvider;
+  private Provider<FcGui.Factory> provideFcGuiFactoryProvider;
+
+  private Provider<FcSound.Factory> provideSoundsProvider;
 
   private Provider<FcTextColors> provideFcTextColorsProvider;
 
@@ -188,6 +211,10 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
   private Provider<RefreshButtonViewFactory> refreshButtonViewFactoryProvider;
 
   private Provider<FcLogger> provideFcLoggerProvider;
+
+  private Provider<PlayerSettings> playerSettingsProvider;
+
+  private Provider<FcCommandRegistry> provideFcCommandRegistryProvider;
 
   /**
    * Private, so an instance can only come from Builder.build(), which ensures the module is
@@ -207,7 +234,7 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
    */
   private FastCraftGuiModelFactory getFastCraftGuiModelFactory() {
     return new FastCraftGuiModelFactory(
-        itemAmountsProvider, craftableRecipeFinderProvider, provideFcItemFactoryProvider);
+        itemAmountsProvider, craftableRecipeFinderFactoryProvider, provideFcItemFactoryProvider);
   }
 
   /**
@@ -228,8 +255,18 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
    * Model and view factories are rebuilt on every call, so separate FastCraft objects do not share
    * these two wrappers.
    */
-  private FastCraftGuiFactory getFastCraftGuiFactory() {
-    return new FastCraftGuiFactory(getFastCraftGuiModelFactory(), getFastCraftGuiViewFactory());
+  private FastCraftGui.Factory getFastCraftGuiFactory() {
+    return new FastCraftGui.Factory(getFastCraftGuiModelFactory(), getFastCraftGuiViewFactory());
+  }
+
+  private FastCraftCommand getFastCraftCommand() {
+    return FastCraftCommand_Factory.newInstance(
+        provideFcCommandRegistryProvider.get(),
+        provideFcTextFactoryProvider.get(),
+        provideFcTextColorsProvider.get(),
+        provideFcPlayerProvider.get(),
+        playerSettingsProvider.get(),
+        getFastCraftGuiFactory());
   }
 
   /**
@@ -261,22 +298,32 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
     this.provideFcTextFactoryProvider =
         DoubleCheck.provider(
             BukkitFastCraftModule_ProvideFcTextFactoryFactory.create(
-                bukkitFastCraftModuleParam, BukkitFcTextFactory_1_7_5_R01_Factory.create()));
-    // Both item type variants are wired, and the module receives both providers. Passing a
+                bukkitFastCraftModuleParam, BukkitFcTextFactory_1_7_Factory.create()));
+    this.provideFcItemTypesProvider = new DelegateFactory<>();
+    // All four item type variants are wired, and the module receives all four providers. Passing a
     // provider builds nothing by itself, so a variant is only constructed if the module calls
     // get() on it.
-    this.bukkitFcItemTypes_1_13_R01Provider =
-        BukkitFcItemTypes_1_13_R01_Factory.create(provideFcTextFactoryProvider, provideBukkitLocalizerProvider);
-    this.bukkitFcItemTypes_1_7_5_R01Provider =
-        BukkitFcItemTypes_1_7_5_R01_Factory.create(provideFcTextFactoryProvider);
-    // This memoizes whichever FcItemTypes the module returns. Item names, items, GUI buttons and
-    // button views all share that one instance.
-    this.provideFcItemTypesProvider =
+    this.bukkitFcItemTypes_1_15Provider =
+        BukkitFcItemTypes_1_15_Factory.create(
+            provideFcTextFactoryProvider, provideBukkitLocalizerProvider, provideFcItemTypesProvider);
+    this.bukkitFcItemTypes_1_13Provider =
+        BukkitFcItemTypes_1_13_Factory.create(
+            provideFcTextFactoryProvider, provideFcItemTypesProvider, provideBukkitLocalizerProvider);
+    this.bukkitFcItemTypes_1_9Provider =
+        BukkitFcItemTypes_1_9_Factory.create(provideFcTextFactoryProvider, provideFcItemTypesProvider);
+    this.bukkitFcItemTypes_1_7Provider =
+        BukkitFcItemTypes_1_7_Factory.create(provideFcTextFactoryProvider, provideFcItemTypesProvider);
+    // This memoizes whichever FcItemType.Factory the module returns. Item names, items, GUI buttons
+    // and button views all share that one instance.
+    DelegateFactory.setDelegate(
+        provideFcItemTypesProvider,
         DoubleCheck.provider(
             BukkitFastCraftModule_ProvideFcItemTypesFactory.create(
                 bukkitFastCraftModuleParam,
-                bukkitFcItemTypes_1_13_R01Provider,
-                bukkitFcItemTypes_1_7_5_R01Provider));
+                bukkitFcItemTypes_1_15Provider,
+                bukkitFcItemTypes_1_13Provider,
+                bukkitFcItemTypes_1_9Provider,
+                bukkitFcItemTypes_1_7Provider)));
     this.itemStackNameProvider_1_7_5_R01Provider =
         ItemStackNameProvider_1_7_5_R01_Factory.create(
             provideFcTextFactoryProvider, provideFcItemTypesProvider);
@@ -295,15 +342,19 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
         DoubleCheck.provider(
             BukkitFastCraftModule_ProvideFcItemFactoryFactory.create(
                 bukkitFastCraftModuleParam, bukkitFcItemFactory_1_7_5_R01Provider));
+    this.provideBukkitFcItemFactoryProvider =
+        DoubleCheck.provider(
+            BukkitFastCraftModule_ProvideBukkitFcItemFactoryFactory.create(
+                bukkitFastCraftModuleParam, bukkitFcItemFactory_1_7_5_R01Provider));
     this.bukkitFcInventorySlotFactoryProvider =
-        BukkitFcInventorySlotFactory_Factory.create(provideFcItemFactoryProvider);
-    this.bukkitFcPlayerInventory_1_7_5_R01FactoryProvider =
-        BukkitFcPlayerInventory_1_7_5_R01Factory_Factory.create(bukkitFcInventorySlotFactoryProvider);
+        BukkitFcInventorySlotFactory_Factory.create(provideBukkitFcItemFactoryProvider);
+    this.bukkitFcPlayerInventory_1_7FactoryProvider =
+        BukkitFcPlayerInventory_1_7Factory_Factory.create(bukkitFcInventorySlotFactoryProvider);
     this.bukkitFcPlayer_1_7_5_R01FactoryProvider =
         BukkitFcPlayer_1_7_5_R01Factory_Factory.create(
             provideFcTextConverterProvider,
             provideServerProvider,
-            bukkitFcPlayerInventory_1_7_5_R01FactoryProvider);
+            bukkitFcPlayerInventory_1_7FactoryProvider);
     this.bukkitFcPlayerProvider_1_7_5_R01Provider =
         BukkitFcPlayerProvider_1_7_5_R01_Factory.create(
             provideServerProvider, bukkitFcPlayer_1_7_5_R01FactoryProvider);
@@ -335,7 +386,7 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
     // provider and the same remnant provider.
     this.bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider =
         BukkitFcCraftingRecipePrepared_1_7_5_R01Factory_Factory.create(
-            provideFcItemFactoryProvider, provideServerProvider);
+            provideBukkitFcItemFactoryProvider, provideServerProvider);
     // The field name stands as is. It holds the IngredientRemnantProvider, and the 1_7_5
     // implementation is passed to the module's provide method.
     this.provideIngredientProductProvider =
@@ -350,7 +401,7 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
         BukkitFcCraftingRecipe_1_15_R01_Factory_Factory.create(
             provideServerProvider,
             bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider,
-            provideFcItemFactoryProvider,
+            provideBukkitFcItemFactoryProvider,
             provideIngredientProductProvider,
             prepareCraftInventoryView_1_14_R01FactoryProvider);
     // This must be assigned before the 1_13 and 1_7_5 recipe factories, because both read it.
@@ -360,14 +411,14 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
         BukkitFcCraftingRecipe_1_13_R01_Factory_Factory.create(
             provideServerProvider,
             bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider,
-            provideFcItemFactoryProvider,
+            provideBukkitFcItemFactoryProvider,
             provideIngredientProductProvider,
             prepareCraftInventoryView_1_7_5_R01FactoryProvider);
     this.bukkitFcCraftingRecipe_1_7_5_R01FactoryProvider =
         BukkitFcCraftingRecipe_1_7_5_R01_Factory_Factory.create(
             provideServerProvider,
             bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider,
-            provideFcItemFactoryProvider,
+            provideBukkitFcItemFactoryProvider,
             provideIngredientProductProvider,
             prepareCraftInventoryView_1_7_5_R01FactoryProvider);
     // The module receives all three recipe factory variants. The one it returns is memoized and
@@ -394,8 +445,8 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
                 bukkitFcRecipeService_1_13_R01Provider,
                 bukkitFcRecipeService_1_7_5_R01Provider));
     // This depends on the memoized recipe service and on the unscoped ItemAmounts provider.
-    this.craftableRecipeFinderProvider =
-        CraftableRecipeFinder_Factory.create(provideFcRecipeServiceProvider, itemAmountsProvider);
+    this.craftableRecipeFinderFactoryProvider =
+        CraftableRecipeFinder_Factory_Factory.create(provideFcRecipeServiceProvider, itemAmountsProvider);
     this.bukkitFcGui_1_7_5_R01FactoryProvider =
         BukkitFcGui_1_7_5_R01Factory_Factory.create(providePluginProvider, providePluginManagerProvider);
     this.bukkitFcGuiButton_1_7_5_R01FactoryProvider =
@@ -417,42 +468,60 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
         DoubleCheck.provider(
             BukkitFastCraftModule_ProvideFcGuiFactoryFactory.create(
                 bukkitFastCraftModuleParam, bukkitFcGuiFactory_1_7_5_R01Provider));
-    // Text colors are only used by the button view factories below, so this assignment must come
+    // Sounds are only used by the button view factories below, so this assignment must come
     // before them.
-    this.provideFcTextColorsProvider =
+    this.provideSoundsProvider =
         DoubleCheck.provider(
-            BukkitFastCraftModule_ProvideFcTextColorsFactory.create(
-                bukkitFastCraftModuleParam, BukkitFcTextColors_1_7_5_R01_Factory.create()));
+            BukkitFastCraftModule_ProvideSoundsFactory.create(
+                bukkitFastCraftModuleParam,
+                BukkitFcSound_1_9_Sounds_Factory.create(),
+                BukkitFcSound_1_7_Sounds_Factory.create()));
     this.workbenchButtonViewFactoryProvider =
         WorkbenchButtonViewFactory_Factory.create(
-            provideFcItemTypesProvider, provideFcTextFactoryProvider, provideFcTextColorsProvider);
+            provideFcItemTypesProvider, provideFcTextFactoryProvider, provideSoundsProvider);
     this.pageButtonViewFactoryProvider =
         PageButtonViewFactory_Factory.create(
-            provideFcItemTypesProvider, provideFcTextFactoryProvider, provideFcTextColorsProvider);
+            provideFcItemTypesProvider, provideFcTextFactoryProvider, provideSoundsProvider);
     this.recipeButtonViewFactoryProvider =
         RecipeButtonViewFactory_Factory.create(
-            provideFcTextFactoryProvider, itemAmountsProvider, provideFcTextConverterProvider);
+            provideFcTextFactoryProvider,
+            itemAmountsProvider,
+            provideFcTextConverterProvider,
+            provideSoundsProvider);
     this.craftAmountButtonViewFactoryProvider =
         CraftAmountButtonViewFactory_Factory.create(
-            provideFcItemTypesProvider, provideFcTextFactoryProvider, provideFcTextColorsProvider);
+            provideFcItemTypesProvider, provideFcTextFactoryProvider, provideSoundsProvider);
     this.refreshButtonViewFactoryProvider =
         RefreshButtonViewFactory_Factory.create(
-            provideFcItemTypesProvider, provideFcTextFactoryProvider, provideFcTextColorsProvider);
+            provideFcItemTypesProvider, provideFcTextFactoryProvider, provideSoundsProvider);
     // It has no dependencies and could sit anywhere in the sequence. It is memoized, so every
     // FastCraft built here shares one logger.
     this.provideFcLoggerProvider =
         DoubleCheck.provider(
             BukkitFastCraftModule_ProvideFcLoggerFactory.create(bukkitFastCraftModuleParam));
+    this.provideFcTextColorsProvider =
+        DoubleCheck.provider(
+            BukkitFastCraftModule_ProvideFcTextColorsFactory.create(
+                bukkitFastCraftModuleParam, BukkitFcTextColors_1_7_Factory.create()));
+    this.playerSettingsProvider = DoubleCheck.provider(PlayerSettings_Factory.create());
+    this.provideFcCommandRegistryProvider =
+        DoubleCheck.provider(
+            BukkitFastCraftModule_ProvideFcCommandRegistryFactory.create(
+                bukkitFastCraftModuleParam, BukkitFcCommandRegistry_Factory.create(provideServerProvider)));
   }
 
   /**
-   * Every call returns a new FastCraft. The player events and logger are the same memoized
-   * instances each time, while the GUI factory is built fresh.
+   * Every call returns a new FastCraft. The player events, logger and player settings are the same
+   * memoized instances each time, while the GUI factory and the command are built fresh.
    */
   @Override
   public FastCraft createFastCraft() {
     return new FastCraft(
-        provideFcPlayerEventsProvider.get(), getFastCraftGuiFactory(), provideFcLoggerProvider.get());
+        provideFcPlayerEventsProvider.get(),
+        getFastCraftGuiFactory(),
+        provideFcLoggerProvider.get(),
+        getFastCraftCommand(),
+        playerSettingsProvider.get());
   }
 
   /**

@@ -3,7 +3,7 @@ package net.dorvetec.fastcraft.bukkit.item;
 import net.dorvetec.fastcraft.bukkit.text.BukkitLocalizer;
 import net.dorvetec.fastcraft.lib.dagger.internal.Factory;
 import net.dorvetec.fastcraft.lib.javax.inject.Provider;
-import net.dorvetec.fastcraft.platform.item.FcItemTypes;
+import net.dorvetec.fastcraft.platform.item.FcItemType;
 import net.dorvetec.fastcraft.platform.text.FcTextFactory;
 
 /**
@@ -15,10 +15,10 @@ public final class BukkitFcItemTypes_1_15_Factory implements Factory<BukkitFcIte
 
   private final Provider<BukkitLocalizer> localizerProvider;
 
-  private final Provider<FcItemTypes> delegateProvider;
+  private final Provider<FcItemType.Factory> delegateProvider;
 
   public BukkitFcItemTypes_1_15_Factory(Provider<FcTextFactory> textFactoryProvider,
-      Provider<BukkitLocalizer> localizerProvider, Provider<FcItemTypes> delegateProvider) {
+      Provider<BukkitLocalizer> localizerProvider, Provider<FcItemType.Factory> delegateProvider) {
     this.textFactoryProvider = textFactoryProvider;
     this.localizerProvider = localizerProvider;
     this.delegateProvider = delegateProvider;
@@ -26,18 +26,18 @@ public final class BukkitFcItemTypes_1_15_Factory implements Factory<BukkitFcIte
 
   @Override
   public BukkitFcItemTypes_1_15 get() {
-    // The delegate is kept as a Provider because FcItemTypes is produced from a Provider of this
+    // The delegate is kept as a Provider because FcItemType.Factory is produced from a Provider of this
     // type, so calling get() on it here could recurse.
     return newInstance(textFactoryProvider.get(), localizerProvider.get(), delegateProvider);
   }
 
   public static BukkitFcItemTypes_1_15_Factory create(Provider<FcTextFactory> textFactoryProvider,
-      Provider<BukkitLocalizer> localizerProvider, Provider<FcItemTypes> delegateProvider) {
+      Provider<BukkitLocalizer> localizerProvider, Provider<FcItemType.Factory> delegateProvider) {
     return new BukkitFcItemTypes_1_15_Factory(textFactoryProvider, localizerProvider, delegateProvider);
   }
 
   public static BukkitFcItemTypes_1_15 newInstance(FcTextFactory textFactory,
-      BukkitLocalizer localizer, Provider<FcItemTypes> delegate) {
+      BukkitLocalizer localizer, Provider<FcItemType.Factory> delegate) {
     return new BukkitFcItemTypes_1_15(textFactory, localizer, delegate);
   }
 }

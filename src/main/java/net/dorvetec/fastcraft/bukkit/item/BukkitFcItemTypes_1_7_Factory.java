@@ -2,7 +2,7 @@ package net.dorvetec.fastcraft.bukkit.item;
 
 import net.dorvetec.fastcraft.lib.dagger.internal.Factory;
 import net.dorvetec.fastcraft.lib.javax.inject.Provider;
-import net.dorvetec.fastcraft.platform.item.FcItemTypes;
+import net.dorvetec.fastcraft.platform.item.FcItemType;
 import net.dorvetec.fastcraft.platform.text.FcTextFactory;
 
 /**
@@ -11,28 +11,28 @@ import net.dorvetec.fastcraft.platform.text.FcTextFactory;
 public final class BukkitFcItemTypes_1_7_Factory implements Factory<BukkitFcItemTypes_1_7> {
   private final Provider<FcTextFactory> textFactoryProvider;
 
-  private final Provider<FcItemTypes> delegateProvider;
+  private final Provider<FcItemType.Factory> delegateProvider;
 
   public BukkitFcItemTypes_1_7_Factory(Provider<FcTextFactory> textFactoryProvider,
-      Provider<FcItemTypes> delegateProvider) {
+      Provider<FcItemType.Factory> delegateProvider) {
     this.textFactoryProvider = textFactoryProvider;
     this.delegateProvider = delegateProvider;
   }
 
   @Override
   public BukkitFcItemTypes_1_7 get() {
-    // This returns a new instance on each call. The delegate stays unresolved because FcItemTypes
+    // This returns a new instance on each call. The delegate stays unresolved because FcItemType.Factory
     // is built from a Provider of this type, so resolving it here could recurse.
     return newInstance(textFactoryProvider.get(), delegateProvider);
   }
 
   public static BukkitFcItemTypes_1_7_Factory create(Provider<FcTextFactory> textFactoryProvider,
-      Provider<FcItemTypes> delegateProvider) {
+      Provider<FcItemType.Factory> delegateProvider) {
     return new BukkitFcItemTypes_1_7_Factory(textFactoryProvider, delegateProvider);
   }
 
   public static BukkitFcItemTypes_1_7 newInstance(FcTextFactory textFactory,
-      Provider<FcItemTypes> delegate) {
+      Provider<FcItemType.Factory> delegate) {
     return new BukkitFcItemTypes_1_7(textFactory, delegate);
   }
 }

@@ -1,0 +1,4 @@
+package net.dorvetec.fastcraft.platform.gui;
+
+public interface FcGuiLayout {
+}

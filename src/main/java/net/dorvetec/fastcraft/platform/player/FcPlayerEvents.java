@@ -1,0 +1,8 @@
+package net.dorvetec.fastcraft.platform.player;
+
+import java.util.function.Predicate;
+
+public interface FcPlayerEvents {
+    /** The listener hears each right click on a crafting table, and returns whether to cancel the vanilla one. */
+    void onInteractWorkbench(Predicate<FcPlayer> listener);
+}

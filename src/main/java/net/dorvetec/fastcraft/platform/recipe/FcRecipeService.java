@@ -1,0 +1,7 @@
+package net.dorvetec.fastcraft.platform.recipe;
+
+import java.util.List;
+
+public interface FcRecipeService {
+    List<FcCraftingRecipe> getCraftingRecipes();
+}

@@ -1,0 +1,4 @@
+package net.dorvetec.fastcraft.platform.text;
+
+public interface FcTextColor {
+}

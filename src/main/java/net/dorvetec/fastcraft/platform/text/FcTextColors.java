@@ -1,0 +1,7 @@
+package net.dorvetec.fastcraft.platform.text;
+
+public interface FcTextColors {
+    FcTextColor getGreen();
+
+    FcTextColor getRed();
+}
