@@ -10,7 +10,10 @@ import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.ClickType;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryType;
 import org.bukkit.inventory.ItemStack;
@@ -68,6 +71,20 @@ public class FastCraftTest {
 
         alice.click(45, ClickType.LEFT);
         assertEquals(InventoryType.WORKBENCH, alice.getOpenInventory().getType());
+    }
+
+    @Test
+    void aTableAnotherPluginDeniesStaysShut() {
+        Server server = new Server("1.15.2-R0.1-SNAPSHOT");
+        server.getPluginManager().registerEvents(new Listener() {
+            @EventHandler
+            public void deny(PlayerInteractEvent event) {
+                event.setCancelled(true);
+            }
+        }, null);
+        Player alice = join(server, "alice");
+        alice.rightClickBlock(Material.CRAFTING_TABLE);
+        assertEquals(null, alice.getOpenInventory());
     }
 
     @Test

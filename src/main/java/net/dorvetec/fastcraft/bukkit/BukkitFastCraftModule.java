@@ -141,7 +141,7 @@ public final class BukkitFastCraftModule {
             Provider<BukkitFcCraftingRecipe_1_15_R01.Factory> instance_1_15,
             Provider<BukkitFcCraftingRecipe_1_13_R01.Factory> instance_1_13,
             Provider<BukkitFcCraftingRecipe_1_7_5_R01.Factory> instance_1_7_5) {
-        if (isServerAtLeast(15)) {
+        if (isServerAtLeast(14)) { // the 1_15 factory carries the 1.14 prepare view
             return instance_1_15.get();
         }
         return isServerAtLeast(13) ? instance_1_13.get() : instance_1_7_5.get();

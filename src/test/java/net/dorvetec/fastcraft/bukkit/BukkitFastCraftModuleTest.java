@@ -31,6 +31,7 @@ class BukkitFastCraftModuleTest {
     @CsvSource({"1.7.10, ItemTypes_1_7, CraftingRecipe_1_7_5_R01, RecipeService_1_7_5_R01, PlayerEvents_1_7_5_R01, Sound_1_7",
             "1.9.4, ItemTypes_1_9, CraftingRecipe_1_7_5_R01, RecipeService_1_7_5_R01, PlayerEvents_1_7_5_R01, Sound_1_9",
             "1.13.2, ItemTypes_1_13, CraftingRecipe_1_13_R01, RecipeService_1_13_R01, PlayerEvents_1_13_R01, Sound_1_9",
+            "1.14.4, ItemTypes_1_13, CraftingRecipe_1_15_R01, RecipeService_1_13_R01, PlayerEvents_1_13_R01, Sound_1_9",
             "1.15.2, ItemTypes_1_15, CraftingRecipe_1_15_R01, RecipeService_1_13_R01, PlayerEvents_1_13_R01, Sound_1_9"})
     void eachBindingTakesTheNewestVariantNotNewerThanTheServer(String version, String itemTypes, String recipe,
             String recipeService, String playerEvents, String sounds) {

@@ -15,7 +15,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginManager;
 
-/** Raises right clicks on a crafting table; listening starts with the first listener. */
+/** Raises right clicks on a crafting table that no other plugin cancelled; listening starts with the first listener. */
 public class BukkitFcPlayerEvents_1_7_5_R01 implements FcPlayerEvents, Listener {
     private final Plugin plugin;
     private final FcPlayer.Provider playerProvider;
@@ -42,7 +42,8 @@ public class BukkitFcPlayerEvents_1_7_5_R01 implements FcPlayerEvents, Listener 
 
     @EventHandler
     public void onPlayerInteract(PlayerInteractEvent event) {
-        if (event.getAction() != Action.RIGHT_CLICK_BLOCK || event.getClickedBlock().getType() != getCraftingTableMaterial()) {
+        if (event.isCancelled() || event.getAction() != Action.RIGHT_CLICK_BLOCK
+                || event.getClickedBlock().getType() != getCraftingTableMaterial()) {
             return;
         }
         FcPlayer player = playerProvider.getPlayer(event.getPlayer().getUniqueId());
