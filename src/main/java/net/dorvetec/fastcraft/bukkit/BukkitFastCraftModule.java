@@ -133,7 +133,7 @@ public final class BukkitFastCraftModule {
         return isServerAtLeast(9) ? instance_1_9.get() : instance_1_7.get();
     }
 
-    public IngredientRemnantProvider provideIngredientProductProvider(IngredientRemnantProvider_1_7_5_R01 instance) {
+    public IngredientRemnantProvider provideIngredientRemnantProvider(IngredientRemnantProvider_1_7_5_R01 instance) {
         return instance;
     }
 

@@ -164,7 +164,7 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
 
   private Provider<BukkitFcCraftingRecipePrepared_1_7_5_R01Factory> bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider;
 
-  private Provider<IngredientRemnantProvider> provideIngredientProductProvider;
+  private Provider<IngredientRemnantProvider> provideIngredientRemnantProvider;
 
   private Provider<PrepareCraftInventoryView_1_14_R01.Factory> prepareCraftInventoryView_1_14_R01FactoryProvider;
 
@@ -387,11 +387,10 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
     this.bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider =
         BukkitFcCraftingRecipePrepared_1_7_5_R01Factory_Factory.create(
             provideBukkitFcItemFactoryProvider, provideServerProvider);
-    // The field name stands as is. It holds the IngredientRemnantProvider, and the 1_7_5
-    // implementation is passed to the module's provide method.
-    this.provideIngredientProductProvider =
+    // The 1_7_5 implementation is passed to the module's provide method.
+    this.provideIngredientRemnantProvider =
         DoubleCheck.provider(
-            BukkitFastCraftModule_ProvideIngredientProductProviderFactory.create(
+            BukkitFastCraftModule_ProvideIngredientRemnantProviderFactory.create(
                 bukkitFastCraftModuleParam, IngredientRemnantProvider_1_7_5_R01_Factory.create()));
     // Only the 1_15 recipe factory uses this 1_14 view factory. The 1_13 and 1_7_5 recipe
     // factories share the 1_7_5 view factory assigned below.
@@ -402,7 +401,7 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
             provideServerProvider,
             bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider,
             provideBukkitFcItemFactoryProvider,
-            provideIngredientProductProvider,
+            provideIngredientRemnantProvider,
             prepareCraftInventoryView_1_14_R01FactoryProvider);
     // This must be assigned before the 1_13 and 1_7_5 recipe factories, because both read it.
     this.prepareCraftInventoryView_1_7_5_R01FactoryProvider =
@@ -412,14 +411,14 @@ public final class DaggerBukkitFastCraftFactory implements BukkitFastCraftFactor
             provideServerProvider,
             bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider,
             provideBukkitFcItemFactoryProvider,
-            provideIngredientProductProvider,
+            provideIngredientRemnantProvider,
             prepareCraftInventoryView_1_7_5_R01FactoryProvider);
     this.bukkitFcCraftingRecipe_1_7_5_R01FactoryProvider =
         BukkitFcCraftingRecipe_1_7_5_R01_Factory_Factory.create(
             provideServerProvider,
             bukkitFcCraftingRecipePrepared_1_7_5_R01FactoryProvider,
             provideBukkitFcItemFactoryProvider,
-            provideIngredientProductProvider,
+            provideIngredientRemnantProvider,
             prepareCraftInventoryView_1_7_5_R01FactoryProvider);
     // The module receives all three recipe factory variants. The one it returns is memoized and
     // then fed to both recipe service variants.
