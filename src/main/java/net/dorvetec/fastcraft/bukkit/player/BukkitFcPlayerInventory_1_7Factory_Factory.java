@@ -4,7 +4,6 @@ import net.dorvetec.fastcraft.bukkit.item.BukkitFcInventorySlotFactory;
 import net.dorvetec.fastcraft.lib.dagger.internal.Factory;
 import net.dorvetec.fastcraft.lib.javax.inject.Provider;
 
-@SuppressWarnings("unchecked")
 public final class BukkitFcPlayerInventory_1_7Factory_Factory implements Factory<BukkitFcPlayerInventory_1_7Factory> {
     private final Provider<BukkitFcInventorySlotFactory> slotFactoryProvider;
 

@@ -31,9 +31,7 @@ public final class BukkitFcItemStack_1_13_Factory_Factory implements Factory<Buk
   public BukkitFcItemStack_1_13.Factory get() {
     // All three providers are resolved now, so the FcItem.Factory is fully built before this
     // factory exists.
-    BukkitFcItemStack_1_13.Factory instance =
-        newInstance(itemsProvider.get(), textFactoryProvider.get(), serverProvider.get());
-    return instance;
+    return newInstance(itemsProvider.get(), textFactoryProvider.get(), serverProvider.get());
   }
 
   public static BukkitFcItemStack_1_13_Factory_Factory create(

@@ -44,14 +44,12 @@ public final class BukkitFcItem_1_15_Factory_Factory implements Factory<BukkitFc
   public BukkitFcItem_1_15.Factory get() {
     // Every provider except itemsProvider is resolved now. The argument order must match
     // newInstance, which takes text, localizer, items, server, then legacy info.
-    BukkitFcItem_1_15.Factory instance =
-        newInstance(
-            textFactoryProvider.get(),
-            localizerProvider.get(),
-            itemsProvider,
-            serverProvider.get(),
-            legacyMaterialInfoProvider.get());
-    return instance;
+    return newInstance(
+        textFactoryProvider.get(),
+        localizerProvider.get(),
+        itemsProvider,
+        serverProvider.get(),
+        legacyMaterialInfoProvider.get());
   }
 
   public static BukkitFcItem_1_15_Factory_Factory create(

@@ -39,13 +39,11 @@ public final class BukkitFcItem_1_9_Factory_Factory implements Factory<BukkitFcI
   public BukkitFcItem_1_9.Factory get() {
     // Every provider except itemsProvider is resolved now. The argument order is text, items,
     // server, then legacy info.
-    BukkitFcItem_1_9.Factory instance =
-        newInstance(
-            textFactoryProvider.get(),
-            itemsProvider,
-            serverProvider.get(),
-            legacyMaterialInfoProvider.get());
-    return instance;
+    return newInstance(
+        textFactoryProvider.get(),
+        itemsProvider,
+        serverProvider.get(),
+        legacyMaterialInfoProvider.get());
   }
 
   public static BukkitFcItem_1_9_Factory_Factory create(
