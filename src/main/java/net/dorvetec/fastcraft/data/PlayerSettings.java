@@ -9,9 +9,6 @@ import net.dorvetec.fastcraft.platform.player.FcPlayer;
 public final class PlayerSettings {
     private final Map<UUID, Boolean> fastCraftEnabled = new HashMap<>();
 
-    public PlayerSettings() {
-    }
-
     public boolean isFastCraftEnabled(FcPlayer player) {
         return fastCraftEnabled.getOrDefault(player.getId(), true);
     }

@@ -16,9 +16,6 @@ public class BukkitFcSound_1_7 implements FcSound {
     }
 
     public static class Sounds implements FcSound.Factory {
-        public Sounds() {
-        }
-
         @Override
         public FcSound getUiButtonClick() {
             return new BukkitFcSound_1_7(Sound.CLICK);

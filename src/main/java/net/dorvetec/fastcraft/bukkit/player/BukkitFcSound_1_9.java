@@ -10,9 +10,6 @@ public class BukkitFcSound_1_9 extends BukkitFcSound_1_7 {
     }
 
     public static class Sounds extends BukkitFcSound_1_7.Sounds {
-        public Sounds() {
-        }
-
         @Override
         public FcSound getUiButtonClick() {
             return new BukkitFcSound_1_9(Sound.UI_BUTTON_CLICK);

@@ -1,6 +1,5 @@
 package net.dorvetec.fastcraft.bukkit.recipe;
 
-
 import org.bukkit.Server;
 
 public class BukkitFcRecipeService_1_13_R01 extends BukkitFcRecipeService_1_7_5_R01 {

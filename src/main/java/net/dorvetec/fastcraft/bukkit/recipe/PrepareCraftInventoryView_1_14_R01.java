@@ -1,6 +1,5 @@
 package net.dorvetec.fastcraft.bukkit.recipe;
 
-
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
 

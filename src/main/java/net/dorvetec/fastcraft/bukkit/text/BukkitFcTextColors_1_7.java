@@ -6,9 +6,6 @@ import net.dorvetec.fastcraft.platform.text.FcTextColors;
 import org.bukkit.ChatColor;
 
 public class BukkitFcTextColors_1_7 implements FcTextColors {
-    public BukkitFcTextColors_1_7() {
-    }
-
     @Override
     public FcTextColor getGreen() {
         return new BukkitFcTextColor(ChatColor.GREEN);

@@ -7,9 +7,6 @@ import net.dorvetec.fastcraft.platform.text.FcTextFactory;
 public class BukkitFcTextFactory_1_7 implements FcTextFactory {
     private static final FcText[] NONE = new FcText[0];
 
-    public BukkitFcTextFactory_1_7() {
-    }
-
     @Override
     public FcText create(String text) {
         return new BukkitFcText(text, null, null, NONE, NONE);

@@ -10,13 +10,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-
 /** Reads the plugin's {@code lang/<language>_<country>.lang} over {@code lang/en_us.lang}, once per locale. */
 public class BukkitLocalizer_1_7_5_R01 implements BukkitLocalizer {
     private final Map<Locale, Map<String, String>> translations = new HashMap<>();
-
-    public BukkitLocalizer_1_7_5_R01() {
-    }
 
     @Override
     public String localize(String key, Locale locale) {

@@ -37,7 +37,6 @@ public final class RecipeButtonViewFactory {
         this.soundsProvider = checkNotNull(soundsProvider, 4);
     }
 
-
     /**
      * Creates a new recipe button view.
      *
