@@ -25,8 +25,8 @@ public class BukkitFcGuiFactory_1_7_5_R01 implements FcGui.Factory {
     @Override
     public FcGui<FcGuiLayoutGrid> createChestGui(FcPlayer player, FcText title, int height) {
         String legacyTitle = textConverter.toLegacy(title, player.getLocale());
-        return guiFactory.<FcGuiLayoutGrid>create(player,
-                holder -> server.createInventory(holder, height * 9, legacyTitle),
+        return guiFactory.create(player,
+                holder -> server.createInventory(holder, height * BukkitFcGuiLayoutGrid_1_7_5_R01.WIDTH, legacyTitle),
                 inventory -> layoutGridFactory.create(inventory, player.getLocale()));
     }
 }

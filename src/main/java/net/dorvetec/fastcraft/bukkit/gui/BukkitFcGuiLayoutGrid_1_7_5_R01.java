@@ -9,7 +9,7 @@ import org.bukkit.event.inventory.ClickType;
 import org.bukkit.inventory.Inventory;
 
 public class BukkitFcGuiLayoutGrid_1_7_5_R01 implements FcGuiLayoutGrid, BukkitFcGuiLayout {
-    private static final int WIDTH = 9;
+    static final int WIDTH = 9;
 
     private final BukkitFcGuiButton_1_7_5_R01[] buttons;
 
