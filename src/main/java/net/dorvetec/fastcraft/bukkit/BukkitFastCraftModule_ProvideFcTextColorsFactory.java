@@ -22,8 +22,8 @@ public final class BukkitFastCraftModule_ProvideFcTextColorsFactory implements F
 
   @Override
   public FcTextColors get() {
-    // Unlike the other module factories here, the implementation is requested from its provider
-    // before the module runs and is passed in as an instance.
+    // The implementation is requested from its provider before the module runs and is passed in as
+    // an instance.
     return provideFcTextColors(module, instanceProvider.get());
   }
 
