@@ -5,7 +5,6 @@ import net.dorvetec.fastcraft.platform.gui.FcGui;
 import net.dorvetec.fastcraft.platform.gui.FcGuiLayout;
 import net.dorvetec.fastcraft.platform.player.FcPlayer;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.HandlerList;
 import org.bukkit.event.Listener;
@@ -13,7 +12,6 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryCloseEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
-import org.bukkit.inventory.InventoryView;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginManager;
 
@@ -47,20 +45,7 @@ public class BukkitFcGui_1_7_5_R01<TLayout extends FcGuiLayout> implements FcGui
     @Override
     public void show() {
         pluginManager.registerEvents(this, plugin);
-        getPlayer().openInventory(inventory);
-    }
-
-    @Override
-    public void close() {
-        Player player = getPlayer();
-        InventoryView view = player.getOpenInventory();
-        if (view != null && view.getTopInventory() == inventory) {
-            player.closeInventory();
-        }
-    }
-
-    private Player getPlayer() {
-        return plugin.getServer().getPlayer(owner.getId());
+        plugin.getServer().getPlayer(owner.getId()).openInventory(inventory);
     }
 
     @EventHandler

@@ -5,7 +5,6 @@ import java.util.UUID;
 import net.dorvetec.fastcraft.platform.player.FcPlayer;
 
 import org.bukkit.Server;
-import org.bukkit.entity.Player;
 
 public class BukkitFcPlayerProvider_1_7_5_R01 implements FcPlayer.Provider {
     private final Server server;
@@ -19,9 +18,5 @@ public class BukkitFcPlayerProvider_1_7_5_R01 implements FcPlayer.Provider {
     @Override
     public FcPlayer getPlayer(UUID id) {
         return server.getPlayer(id) == null ? null : playerFactory.create(id);
-    }
-
-    public FcPlayer getPlayer(Player player) {
-        return playerFactory.create(player.getUniqueId());
     }
 }

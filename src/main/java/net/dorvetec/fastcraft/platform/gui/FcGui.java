@@ -8,8 +8,6 @@ public interface FcGui<TLayout extends FcGuiLayout> {
 
     void show();
 
-    void close();
-
     interface Factory {
         FcGui<FcGuiLayoutGrid> createChestGui(FcPlayer player, FcText title, int height);
     }
